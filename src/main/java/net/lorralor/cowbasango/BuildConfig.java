@@ -1,0 +1,5 @@
+package net.lorralor.cowbasango;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
